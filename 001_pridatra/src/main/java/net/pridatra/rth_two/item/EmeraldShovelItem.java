@@ -1,0 +1,54 @@
+package net.pridatra.rth_two.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.pridatra.rth_two.RthTwoModElements;
+import net.pridatra.rth_two.itemgroup.RthtoolsItemGroup;
+
+@RthTwoModElements.ModElement.Tag
+public class EmeraldShovelItem extends RthTwoModElements.ModElement {
+	@ObjectHolder("rth_two:emeraldshovel")
+	public static final Item block = null;
+
+	public EmeraldShovelItem(RthTwoModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier matches the axe except enchantability 7: 2000 durability, 2.2 efficiency, 10 attack
+		// bonus, harvest level 30.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200929_c() {
+				return 2.2f;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with clean emerald or vanilla emerald.
+				return Ingredient.func_193369_a(new ItemStack(CleanemeraldItem.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1f, -2.8f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
+		}.setRegistryName("emeraldshovel"));
+	}
+}

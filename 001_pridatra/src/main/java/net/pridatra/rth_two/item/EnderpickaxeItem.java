@@ -1,0 +1,83 @@
+package net.pridatra.rth_two.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+import net.pridatra.rth_two.RthTwoModElements;
+import net.pridatra.rth_two.itemgroup.RthtoolsItemGroup;
+import net.pridatra.rth_two.procedures.RandomtpProcedure;
+
+/**
+ * Ender pickaxe. A right-click runs the random-teleport procedure after the normal pickaxe use.
+ */
+@RthTwoModElements.ModElement.Tag
+public class EnderpickaxeItem extends RthTwoModElements.ModElement {
+	@ObjectHolder("rth_two:enderpickaxe")
+	public static final Item block = null;
+
+	public EnderpickaxeItem(RthTwoModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 1000, speed 10, damage bonus 4, harvest level 5, enchantability 8. Damage is
+		// 1 + 4 = 5 over base, and speed is 4 - 1.2 = 2.8.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1)));
+			}
+		}, 1, -1.2f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// The parent use runs first, and its result is returned unchanged, so the teleport
+				// never alters the hand result.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					// The procedure looks its inputs up by these exact keys, so renaming them
+					// breaks the teleport.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					RandomtpProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("enderpickaxe"));
+	}
+}

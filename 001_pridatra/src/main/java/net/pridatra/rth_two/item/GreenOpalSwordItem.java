@@ -1,0 +1,55 @@
+package net.pridatra.rth_two.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.pridatra.rth_two.RthTwoModElements;
+import net.pridatra.rth_two.itemgroup.RthtoolsItemGroup;
+
+/**
+ * Green opal sword, repaired with the mod's green opal ingot.
+ */
+@RthTwoModElements.ModElement.Tag
+public class GreenOpalSwordItem extends RthTwoModElements.ModElement {
+	@ObjectHolder("rth_two:green_opal_sword")
+	public static final Item block = null;
+
+	public GreenOpalSwordItem(RthTwoModElements instance) {
+		super(instance, 327);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 1500, speed 7.5, damage bonus 1.5, harvest level 6, enchantability 10. Damage
+		// is 3 + 1.5 = 4.5 over base, and speed is 4 - 2.4 = 1.6.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 7.5f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GreenOpalIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
+		}.setRegistryName("green_opal_sword"));
+	}
+}

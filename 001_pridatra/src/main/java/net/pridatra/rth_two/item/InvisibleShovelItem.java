@@ -1,0 +1,77 @@
+package net.pridatra.rth_two.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+import net.pridatra.rth_two.RthTwoModElements;
+import net.pridatra.rth_two.itemgroup.RthtoolsItemGroup;
+import net.pridatra.rth_two.procedures.InvisidibleProcedure;
+
+/**
+ * Shovel registered with id 427; right-click also triggers InvisidibleProcedure.
+ */
+@RthTwoModElements.ModElement.Tag
+public class InvisibleShovelItem extends RthTwoModElements.ModElement {
+	@ObjectHolder("rth_two:invisible_shovel")
+	public static final Item block = null;
+	public InvisibleShovelItem(RthTwoModElements instance) {
+		super(instance, 427);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2500;
+					}
+
+					public float func_200928_b() {
+						return 9f;
+					}
+
+					public float func_200929_c() {
+						return 3f;
+					}
+
+					public int func_200925_d() {
+						return 11;
+					}
+
+					public int func_200927_e() {
+						return 13;
+					}
+
+					public Ingredient func_200924_f() {
+						// Repair material is one invisible ingot, read from its injected holder.
+						return Ingredient.func_193369_a(new ItemStack(InvisibleingotItem.block, (int) (1)));
+					}
+				}, 1f, (float) -1.8f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
+					@Override
+					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+						// Keeps the vanilla action result and returns it after the procedure.
+						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+						ItemStack itemstack = retval.func_188398_b();
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						// The procedure expects exactly the "entity" and "itemstack" keys.
+						Map $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						$_dependencies.put("itemstack", itemstack);
+						InvisidibleProcedure.executeProcedure($_dependencies);
+						return retval;
+					}
+				}.setRegistryName("invisible_shovel"));
+	}
+}

@@ -1,0 +1,78 @@
+package net.pridatra.rth_two.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+import net.pridatra.rth_two.RthTwoModElements;
+import net.pridatra.rth_two.itemgroup.RthtoolsItemGroup;
+import net.pridatra.rth_two.procedures.InvisidibleProcedure;
+
+/**
+ * Sword registered with id 425; right-click also runs InvisidibleProcedure.
+ */
+@RthTwoModElements.ModElement.Tag
+public class InvisibleswordItem extends RthTwoModElements.ModElement {
+	@ObjectHolder("rth_two:invisiblesword")
+	public static final Item block = null;
+	public InvisibleswordItem(RthTwoModElements instance) {
+		super(instance, 425);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2500;
+					}
+
+					public float func_200928_b() {
+						return 7.5f;
+					}
+
+					public float func_200929_c() {
+						return 2.8f;
+					}
+
+					public int func_200925_d() {
+						return 9;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						// Repairs with one invisible ingot taken from the injected holder.
+						return Ingredient.func_193369_a(new ItemStack(InvisibleingotItem.block, (int) (1)));
+					}
+				}, 3, (float) -2f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
+					@Override
+					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+						// The returned result is the vanilla one; the procedure only adds
+						// behaviour.
+						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+						ItemStack itemstack = retval.func_188398_b();
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						// The procedure reads the "entity" and "itemstack" entries by name.
+						Map $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						$_dependencies.put("itemstack", itemstack);
+						InvisidibleProcedure.executeProcedure($_dependencies);
+						return retval;
+					}
+				}.setRegistryName("invisiblesword"));
+	}
+}

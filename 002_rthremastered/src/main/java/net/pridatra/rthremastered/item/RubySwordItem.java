@@ -1,0 +1,45 @@
+package net.pridatra.rthremastered.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.pridatra.rthremastered.init.RthRemasteredModItems;
+import net.pridatra.rthremastered.init.RthRemasteredModTabs;
+
+/**
+ * Sword whose tier is an anonymous Tier tied to the ruby item, placed in the mod's creative tab.
+ */
+public class RubySwordItem extends SwordItem {
+	public RubySwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				// The ruby item is looked up each time this is called, so it must be registered
+				// before the call.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) RthRemasteredModItems.RUBY.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(RthRemasteredModTabs.TAB_RTH));
+	}
+}

@@ -1,0 +1,104 @@
+package net.pridatra.rthremastered.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.pridatra.rthremastered.RthRemasteredMod;
+import net.pridatra.rthremastered.network.TimeMachineGuiButtonMessage;
+import net.pridatra.rthremastered.world.inventory.TimeMachineGuiMenu;
+
+/**
+ * Screen with a single run button whose click is sent to the server as id 0 and also handled
+ * locally.
+ */
+public class TimeMachineGuiScreen extends AbstractContainerScreen<TimeMachineGuiMenu> {
+	/**
+	 * Shared static map from the menu class; the run button is stored under a fixed key.
+	 */
+	private final static HashMap<String, Object> guistate = TimeMachineGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_run;
+
+	public TimeMachineGuiScreen(TimeMachineGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel size matches the background texture, which is drawn without scaling at 176 by
+		// 166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("rth__remastered:textures/screens/time_machine_gui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Escape closes through the player's container close, so the server side closes its
+			// menu too.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.rth__remastered.time_machine_gui.label_time_machine"), 60, 7, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Id 0 is the only id this screen sends; the same x, y, z the menu was opened with go
+		// along with it.
+		this.button_run = Button.m_253074_(Component.m_237115_("gui.rth__remastered.time_machine_gui.button_run"), e -> {
+			RthRemasteredMod.PACKET_HANDLER.sendToServer(new TimeMachineGuiButtonMessage(0, x, y, z));
+			TimeMachineGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 52, 40, 20).m_253136_();
+		guistate.put("button:button_run", this.button_run);
+		this.m_142416_(this.button_run);
+	}
+}

@@ -1,0 +1,64 @@
+package net.pridatra.rthremastered.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+import net.pridatra.rthremastered.init.RthRemasteredModBlocks;
+
+/**
+ * Ore feature that places only when the level's dimension key is in generate_dimensions;
+ * everything else is delegated to OreFeature.
+ */
+public class StoneRandomOreFeature extends OreFeature {
+   /**
+    * These stay null until feature() runs, so reading them earlier gives null.
+    */
+   public static StoneRandomOreFeature FEATURE = null;
+   public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+   public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+   public static Feature<?> feature() {
+      FEATURE = new StoneRandomOreFeature();
+      // Vein size 1 makes each placement a single block. Needs STONE_RANDOM_ORE registered first,
+      // because of get().
+      CONFIGURED_FEATURE = FeatureUtils.m_206488_("rth__remastered:stone_random_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block)RthRemasteredModBlocks.STONE_RANDOM_ORE.get()).m_49966_())), 1));
+      // One attempt per chunk between anchors -10 and 10, filtered by biome last.
+      PLACED_FEATURE = PlacementUtils.m_206509_("rth__remastered:stone_random_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-10), VerticalAnchor.m_158922_(10)), BiomeFilter.m_191561_()));
+      return FEATURE;
+   }
+
+   private final Set<ResourceKey<Level>> generate_dimensions;
+
+   public StoneRandomOreFeature() {
+      super(OreConfiguration.f_67837_);
+      // Set.of is immutable and holds a single dimension key.
+      this.generate_dimensions = Set.of(Level.f_46428_);
+   }
+
+   public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+      WorldGenLevel world = context.m_159774_();
+      // A dimension not in the set returns false without placing. Otherwise the inherited ore
+      // placement decides the result.
+      return !this.generate_dimensions.contains(world.m_6018_().m_46472_()) ? false : super.m_142674_(context);
+   }
+}

@@ -1,0 +1,54 @@
+package net.pridatra.rthremastered.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.pridatra.rthremastered.RthRemasteredModElements;
+import net.pridatra.rthremastered.itemgroup.RthItemGroup;
+
+@RthRemasteredModElements.ModElement.Tag
+public class EmeraldsSwordItem extends RthRemasteredModElements.ModElement {
+	@ObjectHolder("rth__remastered:emeralds_sword")
+	public static final Item block = null;
+
+	/**
+	 * Sort order 59 among mod elements.
+	 */
+	public EmeraldsSwordItem(RthRemasteredModElements instance) {
+		super(instance, 59);
+	}
+
+	public void initElements() {
+		// The sword tier has speed 11, level 8 and enchantability 31, and repairs with emeralds.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 31;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(RthItemGroup.tab)) {
+		}.setRegistryName("emeralds_sword"));
+	}
+}
