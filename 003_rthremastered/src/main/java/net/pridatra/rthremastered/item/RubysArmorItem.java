@@ -12,7 +12,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.pridatra.rthremastered.init.RthRemasteredModItems;
-import net.pridatra.rthremastered.init.RthRemasteredModTabs;
 
 /**
  * Base for the four ruby armour pieces, which all share one anonymous ArmorMaterial and differ
@@ -62,7 +61,7 @@ public abstract class RubysArmorItem extends ArmorItem {
 
 	public static class Helmet extends RubysArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(RthRemasteredModTabs.TAB_RTH));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -72,7 +71,7 @@ public abstract class RubysArmorItem extends ArmorItem {
 
 	public static class Chestplate extends RubysArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(RthRemasteredModTabs.TAB_RTH));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -82,7 +81,7 @@ public abstract class RubysArmorItem extends ArmorItem {
 
 	public static class Leggings extends RubysArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(RthRemasteredModTabs.TAB_RTH));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		/**
@@ -95,7 +94,7 @@ public abstract class RubysArmorItem extends ArmorItem {
 
 	public static class Boots extends RubysArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(RthRemasteredModTabs.TAB_RTH));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.pridatra.rthremastered.init.RthRemasteredModItems;
-import net.pridatra.rthremastered.init.RthRemasteredModTabs;
 
 /**
  * Sword whose tier is an anonymous Tier tied to the ruby item, placed in the mod's creative tab.
@@ -40,6 +39,6 @@ public class RubySwordItem extends SwordItem {
 				// before the call.
 				return Ingredient.m_43927_(new ItemStack((ItemLike) RthRemasteredModItems.RUBY.get()));
 			}
-		}, 3, -2f, new Item.Properties().m_41491_(RthRemasteredModTabs.TAB_RTH));
+		}, 3, -2f, new Item.Properties());
 	}
 }

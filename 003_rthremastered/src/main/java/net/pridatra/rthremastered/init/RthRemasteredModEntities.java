@@ -20,7 +20,7 @@ import net.pridatra.rthremastered.entity.VanossMCEntity;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RthRemasteredModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "rth__remastered");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "rth__remastered");
 	/**
 	 * The tracking range of 64 and the update interval of 3 ticks set how far away and how often
 	 * the server sends this entity to clients; the size is 0.6 wide by 1.8 high.

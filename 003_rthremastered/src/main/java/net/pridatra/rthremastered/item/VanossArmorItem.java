@@ -14,7 +14,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.pridatra.rthremastered.init.RthRemasteredModItems;
-import net.pridatra.rthremastered.init.RthRemasteredModTabs;
 import net.pridatra.rthremastered.procedures.VanossArmorHelmetTickEventProcedure;
 
 /**
@@ -63,7 +62,7 @@ public abstract class VanossArmorItem extends ArmorItem {
 
 	public static class Helmet extends VanossArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(RthRemasteredModTabs.TAB_RTH));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -82,7 +81,7 @@ public abstract class VanossArmorItem extends ArmorItem {
 
 	public static class Chestplate extends VanossArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(RthRemasteredModTabs.TAB_RTH));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -99,7 +98,7 @@ public abstract class VanossArmorItem extends ArmorItem {
 
 	public static class Leggings extends VanossArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(RthRemasteredModTabs.TAB_RTH));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -116,7 +115,7 @@ public abstract class VanossArmorItem extends ArmorItem {
 
 	public static class Boots extends VanossArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(RthRemasteredModTabs.TAB_RTH));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.pridatra.rthremastered.init.RthRemasteredModTabs;
 
 /**
  * Despite the name, this extends SwordItem, so it behaves as a sword, not an axe.
@@ -36,6 +35,6 @@ public class WarAxeItem extends SwordItem {
 				// Unlike the other tools, this tier names no mod item as its ingredient.
 				return Ingredient.f_43901_;
 			}
-		}, 3, -1.4f, new Item.Properties().m_41491_(RthRemasteredModTabs.TAB_RTH));
+		}, 3, -1.4f, new Item.Properties());
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.pridatra.rthremastered.init.RthRemasteredModItems;
-import net.pridatra.rthremastered.init.RthRemasteredModTabs;
 import net.pridatra.rthremastered.procedures.VanossmcpickaxeproProcedure;
 
 /**
@@ -46,7 +45,7 @@ public class VanossMCPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack((ItemLike) RthRemasteredModItems.VANOSS_MC_GEM.get()));
 			}
-		}, 1, -2.2f, new Item.Properties().m_41491_(RthRemasteredModTabs.TAB_RTH).m_41486_());
+		}, 1, -2.2f, new Item.Properties().m_41486_());
 	}
 
 	@Override
