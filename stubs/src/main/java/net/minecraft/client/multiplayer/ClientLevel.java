@@ -1,0 +1,15 @@
+// Plain stand-in for the game and Forge, written from what the mods call; not the real API.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension, true);
+	}
+
+	public void m_104752_(long time) {
+		this.dayTime = time;
+	}
+}

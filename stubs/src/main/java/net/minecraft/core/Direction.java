@@ -1,0 +1,6 @@
+// Plain stand-in for the game and Forge, written from what the mods call; not the real API.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

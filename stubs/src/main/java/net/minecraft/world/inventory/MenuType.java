@@ -1,0 +1,22 @@
+// Plain stand-in for the game and Forge, written from what the mods call; not the real API.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T m_39985_(int containerId, Inventory inventory) {
+		return factory.create(containerId, inventory, null);
+	}
+
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf data) {
+		return factory.create(containerId, inventory, data);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the game and Forge, written from what the mods call; not the real API.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag f_256752_ = () -> false;
+
+	boolean m_7050_();
+}

@@ -1,0 +1,127 @@
+// Plain stand-in for the game and Forge, written from what the mods call; not the real API.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return properties.canOcclude ? 15 : 0;
+	}
+
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	public float destroyTime() {
+		return properties.destroyTime;
+	}
+
+	/** Block properties; only hardness, resistance, sound and occlusion are kept. */
+	public static class Properties {
+		float destroyTime;
+		float explosionResistance;
+		boolean canOcclude = true;
+		SoundType soundType = SoundType.f_56740_;
+		boolean requiresTool;
+
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public static Properties m_60926_(BlockBehaviour block) {
+			Properties copy = new Properties();
+			copy.destroyTime = block.properties.destroyTime;
+			copy.explosionResistance = block.properties.explosionResistance;
+			copy.canOcclude = block.properties.canOcclude;
+			copy.soundType = block.properties.soundType;
+			return copy;
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			this.soundType = sound;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			this.requiresTool = true;
+			return this;
+		}
+
+		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> light) {
+			return this;
+		}
+
+		public Properties m_60988_() {
+			return this;
+		}
+
+		public Properties m_222994_() {
+			return this;
+		}
+
+		public Properties m_278183_() {
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate predicate) {
+			return this;
+		}
+
+		public Properties m_60977_() {
+			return this;
+		}
+	}
+
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, BlockGetter world, BlockPos pos);
+	}
+}

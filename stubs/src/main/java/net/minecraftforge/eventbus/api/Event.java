@@ -1,0 +1,5 @@
+// Plain stand-in for the game and Forge, written from what the mods call; not the real API.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
