@@ -93,10 +93,8 @@ public class WoodenRandomProProcedure {
         
         // Trigger advancement
         if (entity instanceof ServerPlayer _player) {
-            // The id here is woodenrandom_advancement, with no underscore between the words,
-            // unlike the other gems' ids.
             Advancement _adv = _player.f_8924_.m_129889_()
-                .m_136041_(new ResourceLocation("rth__remastered:woodenrandom_advancement"));
+                .m_136041_(new ResourceLocation("rth__remastered:wooden_random_advancement"));
             AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
             // An advancement that is already done is left alone. Otherwise each remaining
             // criterion is awarded, finishing it in this one use.
