@@ -1,0 +1,39 @@
+package net.pridatra.rthremastered.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.pridatra.rthremastered.init.RthRemasteredModItems;
+
+public class GreenOpalShovelItem extends ShovelItem {
+	public GreenOpalShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) RthRemasteredModItems.GREEN_OPAL.get()));
+			}
+		}, 1f, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package net.pridatra.rthremastered.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.pridatra.rthremastered.init.RthRemasteredModItems;
+
+public class InvisibleSwordItem extends SwordItem {
+	public InvisibleSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) RthRemasteredModItems.INVISIBLE_INGOT.get()));
+			}
+		}, 3, -1f, new Item.Properties());
+	}
+}
