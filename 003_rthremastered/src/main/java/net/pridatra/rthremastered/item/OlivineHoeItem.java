@@ -1,0 +1,38 @@
+package net.pridatra.rthremastered.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.pridatra.rthremastered.init.RthRemasteredModItems;
+
+public class OlivineHoeItem extends HoeItem {
+	public OlivineHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RthRemasteredModItems.OLIVINE_INGOT.get()));
+			}
+		}, 0, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.pridatra.rthremastered.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.pridatra.rthremastered.init.RthRemasteredModItems;
+
+public class TantalaraAxeItem extends AxeItem {
+	public TantalaraAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RthRemasteredModItems.TANTALARA_GEM.get()));
+			}
+		}, 1f, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,4 @@
+package net.pridatra.rthremastered.item;
+
+public class TantalaraHearthHungerItem extends HealtAndHungerItem {
+}

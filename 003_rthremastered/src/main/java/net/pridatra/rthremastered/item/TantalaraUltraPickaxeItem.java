@@ -1,0 +1,38 @@
+package net.pridatra.rthremastered.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.pridatra.rthremastered.init.RthRemasteredModItems;
+
+public class TantalaraUltraPickaxeItem extends PickaxeItem {
+	public TantalaraUltraPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RthRemasteredModItems.TANTALARA_GEM_ULTRA.get()));
+			}
+		}, 1, -2f, new Item.Properties());
+	}
+}
