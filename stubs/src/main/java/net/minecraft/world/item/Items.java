@@ -5,6 +5,8 @@ package net.minecraft.world.item;
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42416_ = vanilla();
+	public static final Item f_42417_ = vanilla();
+	public static final Item f_42616_ = vanilla();
 
 	static Item vanilla() {
 		return new Item(new Item.Properties());

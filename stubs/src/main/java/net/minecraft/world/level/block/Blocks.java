@@ -26,6 +26,7 @@ public class Blocks {
 	public static final Block f_50493_ = vanilla();
 	public static final Block f_50742_ = vanilla();
 	public static final Block f_50746_ = vanilla();
+	public static final Block f_50334_ = vanilla();
 
 	static Block vanilla() {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());
