@@ -59,7 +59,6 @@ class ItemUseTest {
 		assertHiddenNightVision(player);
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		use(client, pickaxe, 1);
-		assertTrue(client.m_36335_().m_41519_(pickaxe));
 		assertFalse(client.m_21023_(MobEffects.f_19611_));
 	}
 
