@@ -1,0 +1,12 @@
+package net.pridatra.rthremastered.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LapisLazuliSnowOreBlock extends Block {
+	public LapisLazuliSnowOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56747_).m_60913_(3f, 3f));
+	}
+}

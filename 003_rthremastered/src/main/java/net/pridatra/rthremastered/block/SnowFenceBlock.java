@@ -1,0 +1,12 @@
+package net.pridatra.rthremastered.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SnowFenceBlock extends FenceBlock {
+	public SnowFenceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76308_).m_60918_(SoundType.f_56747_).m_60978_(0.2f));
+	}
+}
