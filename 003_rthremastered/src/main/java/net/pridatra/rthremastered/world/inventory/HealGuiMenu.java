@@ -1,0 +1,15 @@
+package net.pridatra.rthremastered.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.pridatra.rthremastered.init.RthRemasteredModMenus;
+
+public class HealGuiMenu extends RthMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public HealGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RthRemasteredModMenus.HEAL_GUI.get(), id, inv, extraData);
+	}
+}

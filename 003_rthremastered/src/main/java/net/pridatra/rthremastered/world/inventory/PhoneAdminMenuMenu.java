@@ -1,0 +1,15 @@
+package net.pridatra.rthremastered.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.pridatra.rthremastered.init.RthRemasteredModMenus;
+
+public class PhoneAdminMenuMenu extends RthMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public PhoneAdminMenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RthRemasteredModMenus.PHONE_ADMIN_MENU.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.pridatra.rthremastered.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.pridatra.rthremastered.init.RthRemasteredModMenus;
+
+public class PhoneguiMenu extends RthMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public PhoneguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RthRemasteredModMenus.PHONEGUI.get(), id, inv, extraData);
+	}
+}
