@@ -12,6 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.pridatra.rthremastered.entity.GrevenEntity;
 import net.pridatra.rthremastered.entity.RedZombieEntity;
+import net.pridatra.rthremastered.entity.TantalaraEntity;
 import net.pridatra.rthremastered.entity.VanossMCEntity;
 
 /**
@@ -31,6 +32,7 @@ public class RthRemasteredModEntities {
 	 */
 	public static final RegistryObject<EntityType<RedZombieEntity>> RED_ZOMBIE = register("red_zombie", EntityType.Builder.<RedZombieEntity>m_20704_(RedZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3).setCustomClientFactory(RedZombieEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GrevenEntity>> GREVEN = register("greven", EntityType.Builder.<GrevenEntity>m_20704_(GrevenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GrevenEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TantalaraEntity>> TANTALARA = register("tantalara", EntityType.Builder.<TantalaraEntity>m_20704_(TantalaraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TantalaraEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The type is built inside the supplier, so build() runs during registry events; the cast is
@@ -60,5 +62,6 @@ public class RthRemasteredModEntities {
 		event.put(VANOSS_MC.get(), VanossMCEntity.createAttributes().m_22265_());
 		event.put(RED_ZOMBIE.get(), RedZombieEntity.createAttributes().m_22265_());
 		event.put(GREVEN.get(), GrevenEntity.createAttributes().m_22265_());
+		event.put(TANTALARA.get(), TantalaraEntity.createAttributes().m_22265_());
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.pridatra.rthremastered.client.renderer.GrevenRenderer;
 import net.pridatra.rthremastered.client.renderer.RedZombieRenderer;
+import net.pridatra.rthremastered.client.renderer.TantalaraRenderer;
 import net.pridatra.rthremastered.client.renderer.VanossMCRenderer;
 
 /**
@@ -22,5 +23,6 @@ public class RthRemasteredModEntityRenderers {
 		event.registerEntityRenderer(RthRemasteredModEntities.VANOSS_MC.get(), VanossMCRenderer::new);
 		event.registerEntityRenderer(RthRemasteredModEntities.RED_ZOMBIE.get(), RedZombieRenderer::new);
 		event.registerEntityRenderer(RthRemasteredModEntities.GREVEN.get(), GrevenRenderer::new);
+		event.registerEntityRenderer(RthRemasteredModEntities.TANTALARA.get(), TantalaraRenderer::new);
 	}
 }
