@@ -36,6 +36,14 @@ public abstract class LivingEntity extends Entity {
 		return attributes != null && attributes.m_22258_(Attributes.f_22276_) ? (float) attributes.m_22245_(Attributes.f_22276_) : 20.0F;
 	}
 
+	/** The attribute's value from the attributes given to the entity's type. */
+	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+		net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes = net.minecraftforge.common.ForgeHooks.attributesOf(m_6095_());
+		if (attributes == null)
+			throw new IllegalStateException("No attributes for " + m_6095_());
+		return attributes.m_22245_(attribute);
+	}
+
 	public void m_5634_(float amount) {
 		m_21153_(health + amount);
 	}

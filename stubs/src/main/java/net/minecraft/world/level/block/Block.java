@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
@@ -23,6 +26,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState m_49966_() {
 		return defaultState;
+	}
+
+	/** The block's name, from its registry name's "block.<namespace>.<path>" lang key. */
+	public MutableComponent m_49954_() {
+		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
+		return Component.m_237115_("block." + key.m_135827_() + "." + key.m_135815_());
 	}
 
 	@Override

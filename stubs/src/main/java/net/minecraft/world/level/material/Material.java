@@ -12,4 +12,5 @@ public final class Material {
 	public static final Material f_76315_ = new Material();
 	public static final Material f_76300_ = new Material();
 	public static final Material f_76302_ = new Material();
+	public static final Material f_76275_ = new Material();
 }

@@ -119,6 +119,10 @@ public abstract class BlockBehaviour {
 		public Properties m_60977_() {
 			return this;
 		}
+
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
 	}
 
 	public interface StatePredicate {

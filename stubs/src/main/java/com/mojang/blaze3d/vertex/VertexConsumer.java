@@ -1,0 +1,5 @@
+// Plain stand-in for the game and Forge, written from what the mods call; not the real API.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}
