@@ -1,0 +1,19 @@
+package net.pridatra.rthremastered.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Sends a player the coming-soon chat line for the named feature; does nothing for null or
+ * non-player entities.
+ */
+public class ComingsoonNamedProcedure {
+	public static void execute(Entity entity, String name) {
+		if (entity == null)
+			return;
+		// Only send the message from the server side
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("[RTH 2] Damn " + name + " not found :( (coming soon)"), (false));
+	}
+}
