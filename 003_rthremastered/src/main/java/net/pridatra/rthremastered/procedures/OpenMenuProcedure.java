@@ -25,7 +25,7 @@ public class OpenMenuProcedure {
 			NetworkHooks.openScreen(_player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("");
+					return Component.m_237119_();
 				}
 
 				@Override

@@ -9,6 +9,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -20,6 +21,7 @@ import net.pridatra.rthremastered.world.inventory.*;
 import org.junit.jupiter.api.Test;
 
 /** Presses the screens' buttons as a player does, through the mod as the host loads it. */
+@SuppressWarnings("unchecked")
 class ButtonsTest {
 	StandInHost host = StandInHost.start();
 	ServerPlayer player = host.join();
@@ -34,6 +36,8 @@ class ButtonsTest {
 
 	void at(Class<?> menu, Class<?> screen) {
 		assertEquals(menu, player.f_36096_.getClass());
+		RthMenu at = (RthMenu) player.f_36096_;
+		assertEquals(List.of(3, 64, 5), List.of(at.x, at.y, at.z));
 		assertEquals(screen, Minecraft.m_91087_().f_91080_.getClass());
 	}
 
@@ -202,6 +206,7 @@ class ButtonsTest {
 		open(TameguideMenu::new);
 		press(TameguideMenu.guistate, "button_vanossmc_tame");
 		assertEquals(List.of("[RTH 2] Damn VanossMC Tame not found :( (coming soon)"), player.chat());
+		assertEquals(List.of(), Minecraft.m_91087_().f_91074_.chat());
 		open(PhoneTeleportMenu::new);
 		press(PhoneTeleportMenu.guistate, "imagebutton_rthbutton");
 		assertEquals("[RTH 2] Damn Teleports not found :( (coming soon)", player.chat().get(1));
@@ -212,6 +217,7 @@ class ButtonsTest {
 	void labelsAreWordsAndInfoRepeatsTheWarning() {
 		open(TeleportGuiMenu::new);
 		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91062_.drawn().clear();
 		mc.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
 		List<String> drawn = mc.f_91062_.drawn();
 		assertTrue(drawn.contains("Admin Menu: Teleport"), drawn.toString());
