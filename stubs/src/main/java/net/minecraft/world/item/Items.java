@@ -7,6 +7,9 @@ public class Items {
 	public static final Item f_42416_ = vanilla();
 	public static final Item f_42417_ = vanilla();
 	public static final Item f_42616_ = vanilla();
+	public static final Item f_42415_ = vanilla();
+	public static final Item f_42545_ = vanilla();
+	public static final Item f_42584_ = vanilla();
 
 	static Item vanilla() {
 		return new Item(new Item.Properties());

@@ -27,6 +27,10 @@ public class Blocks {
 	public static final Block f_50742_ = vanilla();
 	public static final Block f_50746_ = vanilla();
 	public static final Block f_50334_ = vanilla();
+	public static final Block f_50441_ = vanilla();
+	public static final Block f_50442_ = vanilla();
+	public static final Block f_50469_ = vanilla();
+	public static final Block f_50492_ = vanilla();
 
 	static Block vanilla() {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());
