@@ -1,0 +1,60 @@
+package net.pridatra.rth3.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.pridatra.rth3.Rth3Mod;
+import net.pridatra.rth3.init.Rth3ModItems;
+import net.pridatra.rth3.procedures.UpgradeToolProcedure;
+
+/**
+ * Button of the level 3 pickaxe screen: 0 trades two silver coins and a level 2 pickaxe for a level 3
+ * one.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PickaxeLevel3GuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PickaxeLevel3GuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PickaxeLevel3GuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PickaxeLevel3GuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PickaxeLevel3GuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// The screen's labels: 2 silver coins and 1 level 2 pickaxe.
+		if (buttonID == 0)
+			UpgradeToolProcedure.execute(entity, Rth3ModItems.SILVER_COIN.get(), 2, Rth3ModItems.LEVEL_2_PICKAXE.get(), Rth3ModItems.LEVEL_3_PICKAXE.get());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		Rth3Mod.addNetworkMessage(PickaxeLevel3GuiButtonMessage.class, PickaxeLevel3GuiButtonMessage::buffer, PickaxeLevel3GuiButtonMessage::new, PickaxeLevel3GuiButtonMessage::handler);
+	}
+}
