@@ -40,10 +40,10 @@ public interface Container {
 		return count;
 	}
 
-	/** Removes up to max matching items (all of them when max is negative); returns how many. */
+	/** Removes up to max matching items (all of them when max is negative, none when 0); returns how many. */
 	static int removeMatching(Container container, Predicate<ItemStack> match, int max) {
 		int removed = 0;
-		for (int i = 0; i < container.m_6643_() && (max < 0 || removed < max); i++) {
+		for (int i = 0; i < container.m_6643_() && (max <= 0 || removed < max); i++) {
 			ItemStack stack = container.m_8020_(i);
 			if (stack.m_41619_() || !match.test(stack))
 				continue;
