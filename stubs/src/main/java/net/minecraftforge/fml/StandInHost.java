@@ -70,6 +70,8 @@ public final class StandInHost {
 	}
 
 	private void load() {
+		// the game's registries come first, in their order; the tab registry after them
+		ForgeRegistries.BLOCKS.getRegistryName();
 		ForgeRegistry.of(Registries.f_279569_);
 		for (ModFile file : ModFile.scan()) {
 			for (String modId : file.modIds()) {
