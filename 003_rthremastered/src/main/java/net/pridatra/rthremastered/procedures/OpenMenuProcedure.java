@@ -1,9 +1,6 @@
 package net.pridatra.rthremastered.procedures;
 
-import io.netty.buffer.Unpooled;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
@@ -13,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
+import net.pridatra.rthremastered.world.inventory.RthMenu;
 
 /**
  * Opens the given menu at x, y, z for a server player; the menu reads that position from its
@@ -30,7 +28,7 @@ public class OpenMenuProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return menu.create(id, inventory, RthMenu.posData(_bpos));
 				}
 			}, _bpos);
 		}
