@@ -28,11 +28,4 @@ public record BlockPos(int x, int y, int z) {
 		return m_7918_(0, 1, 0);
 	}
 
-	public BlockPos m_7495_() {
-		return m_7918_(0, -1, 0);
-	}
-
-	public static BlockPos m_274561_(double x, double y, double z) {
-		return new BlockPos(x, y, z);
-	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world;
 
 import java.util.function.Predicate;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -22,23 +20,7 @@ public interface Container {
 	default void m_6596_() {
 	}
 
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
 	void m_6211_();
-
-	default int m_6893_() {
-		return 64;
-	}
-
-	default int m_18947_(Item item) {
-		int count = 0;
-		for (int i = 0; i < m_6643_(); i++)
-			if (m_8020_(i).m_41720_() == item)
-				count += m_8020_(i).m_41613_();
-		return count;
-	}
 
 	/** Removes up to max matching items (all of them when max is negative, none when 0); returns how many. */
 	static int removeMatching(Container container, Predicate<ItemStack> match, int max) {

@@ -18,7 +18,4 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public EntityType<?> m_43228_() {
-		return type.get();
-	}
 }

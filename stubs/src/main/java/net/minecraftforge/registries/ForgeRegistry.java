@@ -56,10 +56,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return null;
 	}
 
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
 
 	@Override
 	public Collection<V> getValues() {

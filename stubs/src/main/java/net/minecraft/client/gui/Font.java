@@ -15,15 +15,6 @@ public class Font {
 		return 0;
 	}
 
-	public int m_92883_(PoseStack pose, String text, float x, float y, int color) {
-		drawn.add(text);
-		return 0;
-	}
-
-	public int m_92852_(Component text) {
-		return text.getString().length() * 6;
-	}
-
 	public List<String> drawn() {
 		return drawn;
 	}

@@ -13,7 +13,4 @@ public class GuiGraphics {
 		return font.m_92889_(null, text, x, y, color);
 	}
 
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280614_(font, text, x, y, color, true);
-	}
 }

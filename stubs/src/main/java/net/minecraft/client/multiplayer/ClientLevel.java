@@ -9,7 +9,4 @@ public class ClientLevel extends Level {
 		super(dimension, true);
 	}
 
-	public void m_104752_(long time) {
-		this.dayTime = time;
-	}
 }

@@ -13,10 +13,6 @@ public interface Component extends Message {
 		return new MutableComponent(key, true);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(key, true, args);
-	}
-
 	static Component m_237119_() {
 		return m_237113_("");
 	}

@@ -22,10 +22,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
 	public String key() {
 		return translatable ? text : null;
 	}

@@ -24,10 +24,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public boolean m_143403_(GameType gameType) {
 		if (f_8941_.gameType == gameType)
 			return false;

@@ -36,10 +36,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
 	public boolean m_19572_() {
 		return visible;
 	}

@@ -1,7 +1,6 @@
 // Plain stand-in for the game and Forge, written from what the mods call; not the real API.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -12,9 +11,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
-	private final UUID uuid = UUID.randomUUID();
 	private final RandomSource random = RandomSource.m_216327_();
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -55,22 +52,8 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public RandomSource m_217043_() {
 		return random;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		if (f_19853_ != null)
-			f_19853_.removeEntity(this);
 	}
 
 	/** Moves the entity into the given level at the same position. */

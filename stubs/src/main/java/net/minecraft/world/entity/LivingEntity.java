@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22245_(attribute);
 	}
 
-	public void m_5634_(float amount) {
-		m_21153_(health + amount);
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_() == null || m_9236_().m_5776_() || amount <= 0)
 			return false;
@@ -57,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 
 	public DamageSources m_269291_() {
 		return new DamageSources();
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -92,14 +84,7 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
 	public void m_21166_(EquipmentSlot slot) {
-	}
-
-	public void m_21190_(InteractionHand hand) {
 	}
 
 	/** Eats the food in the stack: one of it is used up. */

@@ -39,23 +39,4 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** Moves stack into the slots from start (inclusive) to end (exclusive); true if any moved. */
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int i = reverse ? end - 1 : start; !stack.m_41619_() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
-			Slot slot = f_38839_.get(i);
-			ItemStack present = slot.m_7993_();
-			if (present.m_41619_() && slot.m_5857_(stack)) {
-				slot.m_5852_(stack.m_41620_(stack.m_41613_()));
-				moved = true;
-			} else if (present.m_41720_() == stack.m_41720_() && present.m_41613_() < present.m_41741_()) {
-				int n = Math.min(stack.m_41613_(), present.m_41741_() - present.m_41613_());
-				present.m_41769_(n);
-				stack.m_41774_(n);
-				slot.m_6654_();
-				moved = true;
-			}
-		}
-		return moved;
-	}
 }

@@ -12,10 +12,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.factory = factory;
 	}
 
-	public T m_39985_(int containerId, Inventory inventory) {
-		return factory.create(containerId, inventory, null);
-	}
-
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf data) {
 		return factory.create(containerId, inventory, data);
 	}

@@ -9,17 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A digging tool: it mines at its tier's speed, and wears by one use per block or two per hit. */
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	@Override

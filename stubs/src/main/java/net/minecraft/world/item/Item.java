@@ -29,15 +29,11 @@ public class Item implements ItemLike {
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -54,18 +50,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -77,7 +61,7 @@ public class Item implements ItemLike {
 	/** Food is eaten at once in the stand-in: there is no use timer. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.m_21120_(hand);
-		if (m_41472_() && entity.m_36391_(foodProperties.m_38747_()))
+		if (m_41472_() && entity.m_36391_(false))
 			return InteractionResultHolder.m_19096_(m_5922_(stack, world, entity));
 		return InteractionResultHolder.m_19098_(stack);
 	}
@@ -100,10 +84,6 @@ public class Item implements ItemLike {
 
 	public SoundEvent m_6023_() {
 		return SoundEvents.f_11911_;
-	}
-
-	public SoundEvent m_6061_() {
-		return SoundEvents.f_11912_;
 	}
 
 	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {
@@ -133,18 +113,11 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return ImmutableMultimap.of();
 	}
 
 	public void onArmorTick(ItemStack stack, Level world, Player player) {
-	}
-
-	public void m_6883_(ItemStack stack, Level world, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
 	}
 
 	@Override
@@ -156,8 +129,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -176,12 +147,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

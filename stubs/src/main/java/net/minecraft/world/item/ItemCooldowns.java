@@ -12,10 +12,6 @@ public class ItemCooldowns {
 		remaining.put(item, ticks);
 	}
 
-	public boolean m_41519_(Item item) {
-		return remaining.getOrDefault(item, 0) > 0;
-	}
-
 	public int remaining(Item item) {
 		return remaining.getOrDefault(item, 0);
 	}

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -31,7 +30,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
 	protected long dayTime;
-	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -74,10 +72,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_46597_(pos, Blocks.f_50016_.m_49966_());
-	}
-
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
@@ -103,14 +97,6 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	public List<Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p)
-				players.add(p);
-		return players;
-	}
-
 	@Override
 	public boolean m_46749_(BlockPos pos) {
 		return true;
@@ -119,18 +105,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public long m_46468_() {
 		return dayTime;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public boolean m_46461_() {
-		return dayTime % 24000L < 12300L;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
 	}
 
 	@Override
@@ -143,9 +117,8 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	/** Advances the level one tick: game time and day time move on, block entities tick. */
+	/** Advances the level one tick: day time moves on, block entities tick. */
 	public void tick() {
-		gameTime++;
 		dayTime++;
 		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values()))
 			blockEntity.tickInLevel();

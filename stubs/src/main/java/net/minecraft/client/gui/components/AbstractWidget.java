@@ -18,11 +18,4 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
 }

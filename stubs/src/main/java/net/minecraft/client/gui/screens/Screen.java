@@ -1,8 +1,6 @@
 // Plain stand-in for the game and Forge, written from what the mods call; not the real API.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -16,23 +14,17 @@ public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	private final List<AbstractWidget> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
-	/** Opens the screen at the given size: widgets are rebuilt by init. */
+	/** Opens the screen at the given size: init builds its widgets. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		widgets.clear();
 		m_7856_();
 	}
 
@@ -40,12 +32,7 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		widgets.add(widget);
 		return widget;
-	}
-
-	public List<AbstractWidget> m_6702_() {
-		return widgets;
 	}
 
 	public void m_86412_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
@@ -70,9 +57,6 @@ public abstract class Screen extends GuiComponent {
 
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
-	}
-
-	public void m_86600_() {
 	}
 
 	public void m_7861_() {

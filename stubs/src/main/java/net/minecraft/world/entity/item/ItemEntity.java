@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_((t, l) -> new ItemEntity(l, 0, 0, 0, ItemStack.f_41583_), net.minecraft.world.entity.MobCategory.MISC).m_20712_("item");
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(TYPE, level);
@@ -21,11 +20,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** The stand-in has no pickup, so the delay changes nothing. */
 	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
-	}
-
-	public int pickupDelay() {
-		return pickupDelay;
 	}
 }

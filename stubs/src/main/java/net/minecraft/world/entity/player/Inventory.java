@@ -39,13 +39,6 @@ public class Inventory extends SimpleContainer {
 		return stack.m_41619_();
 	}
 
-	public boolean m_36063_(ItemStack stack) {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
-				return true;
-		return false;
-	}
-
 	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {
 		int removed = Container.removeMatching(this, match, max);
 		return removed + Container.removeMatching(craftSlots, match, max < 0 ? max : max == 0 ? 0 : max - removed);

@@ -65,21 +65,9 @@ public abstract class Player extends LivingEntity {
 		chat.add(message.getString());
 	}
 
-	public void m_213846_(Component message) {
-		chat.add(message.getString());
-	}
-
 	/** The chat lines this player received, as plain strings. */
 	public List<String> chat() {
 		return chat;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return f_36093_.m_36054_(stack);
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
 	}
 
 	/** Closes the open menu: the player is back on its own inventory menu. */

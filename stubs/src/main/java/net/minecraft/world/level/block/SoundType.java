@@ -8,6 +8,5 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56747_ = new SoundType();
-	public static final SoundType f_56745_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();
 }

@@ -26,9 +26,6 @@ public abstract class BlockBehaviour {
 		return properties.canOcclude ? 15 : 0;
 	}
 
-	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
-	}
-
 	public float m_7325_() {
 		return properties.explosionResistance;
 	}
@@ -37,17 +34,11 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
-	public float destroyTime() {
-		return properties.destroyTime;
-	}
-
 	/** Block properties; only hardness, resistance, sound and occlusion are kept. */
 	public static class Properties {
-		float destroyTime;
 		float explosionResistance;
 		boolean canOcclude = true;
 		SoundType soundType = SoundType.f_56740_;
-		boolean requiresTool;
 
 		public static Properties m_60939_(Material material) {
 			return new Properties();
@@ -57,22 +48,12 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties copy = new Properties();
-			copy.destroyTime = block.properties.destroyTime;
-			copy.explosionResistance = block.properties.explosionResistance;
-			copy.canOcclude = block.properties.canOcclude;
-			copy.soundType = block.properties.soundType;
-			return copy;
-		}
-
 		public Properties m_60918_(SoundType sound) {
 			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -88,15 +69,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresTool = true;
-			return this;
-		}
-
-		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> light) {
 			return this;
 		}
 

@@ -15,14 +15,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
-	public boolean m_60795_() {
-		return block == net.minecraft.world.level.block.Blocks.f_50016_;
-	}
-
 	@Override
 	public String toString() {
 		return "BlockState[" + block + "]";
