@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 /** Only the sounds the code names; each is a plain named event. */
 public class SoundEvents {
 	public static final SoundEvent f_11911_ = make("entity.generic.drink");
-	public static final SoundEvent f_11912_ = make("entity.generic.eat");
 
 	private static SoundEvent make(String name) {
 		return new SoundEvent(new ResourceLocation(name));

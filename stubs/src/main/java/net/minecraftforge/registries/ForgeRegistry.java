@@ -29,10 +29,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return BY_KEY.values();
 	}
 
-	public ResourceKey<Registry<V>> key() {
-		return key;
-	}
-
 	public void register(ResourceLocation name, V value) {
 		if (entries.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("Duplicate registration " + name + " in " + key.m_135782_());

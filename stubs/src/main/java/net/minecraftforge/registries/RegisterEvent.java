@@ -1,8 +1,6 @@
 // Plain stand-in for the game and Forge, written from what the mods call; not the real API.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Fired on each mod bus once per registry. */
@@ -11,10 +9,6 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(ForgeRegistry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
 	}
 
 	ForgeRegistry<?> registry() {

@@ -7,7 +7,4 @@ public class DamageSources {
 		return new DamageSource("generic");
 	}
 
-	public DamageSource m_269425_() {
-		return new DamageSource("magic");
-	}
 }

@@ -27,15 +27,8 @@ public class Slot {
 		m_6654_();
 	}
 
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
 	public void m_6654_() {
 		f_40218_.m_6596_();
 	}
 
-	public int getSlotIndex() {
-		return slot;
-	}
 }

@@ -9,9 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 /** The keys of the vanilla tabs the code names. */
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
-	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
-	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256797_, f_256869_, f_256968_);
+	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256797_);
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
