@@ -41,6 +41,16 @@ class ButtonsTest {
 		assertEquals(screen, Minecraft.m_91087_().f_91080_.getClass());
 	}
 
+	/** Each page row: the button on the home menu, the page's menu, screen and guistate. */
+	void visitAndGoBack(Map<String, Object> home, Class<?> homeMenu, Class<?> homeScreen, String back, Object[][] pages) {
+		for (Object[] page : pages) {
+			press(home, (String) page[0]);
+			at((Class<?>) page[1], (Class<?>) page[2]);
+			press((Map<String, Object>) page[3], back);
+			at(homeMenu, homeScreen);
+		}
+	}
+
 	@Test
 	void computerAdminPagesTakeEffect() {
 		open(ComputerguioMenu::new);
@@ -51,12 +61,7 @@ class ButtonsTest {
 				{ "button_time", TimeGuiMenu.class, TimeGuiScreen.class, TimeGuiMenu.guistate },
 				{ "button_heal", HealGuiMenu.class, HealGuiScreen.class, HealGuiMenu.guistate },
 				{ "button_teleport", TeleportGuiMenu.class, TeleportGuiScreen.class, TeleportGuiMenu.guistate } };
-		for (Object[] page : pages) {
-			press(AdminmenuguiMenu.guistate, (String) page[0]);
-			at((Class<?>) page[1], (Class<?>) page[2]);
-			press((Map<String, Object>) page[3], "button_back");
-			at(AdminmenuguiMenu.class, AdminmenuguiScreen.class);
-		}
+		visitAndGoBack(AdminmenuguiMenu.guistate, AdminmenuguiMenu.class, AdminmenuguiScreen.class, "button_back", pages);
 		press(AdminmenuguiMenu.guistate, "button_back");
 		at(ComputerguioMenu.class, ComputerguioScreen.class);
 		press(ComputerguioMenu.guistate, "button_admin_menu");
@@ -110,12 +115,7 @@ class ButtonsTest {
 				{ "imagebutton_flybutton", PhoneFlyMenu.class, PhoneFlyScreen.class, PhoneFlyMenu.guistate },
 				{ "imagebutton_healthbutton", PhoneHealMenu.class, PhoneHealScreen.class, PhoneHealMenu.guistate },
 				{ "imagebutton_teleportbutton", PhoneTeleportMenu.class, PhoneTeleportScreen.class, PhoneTeleportMenu.guistate } };
-		for (Object[] page : pages) {
-			press(PhoneAdminMenuMenu.guistate, (String) page[0]);
-			at((Class<?>) page[1], (Class<?>) page[2]);
-			press((Map<String, Object>) page[3], "imagebutton_backbutton");
-			at(PhoneAdminMenuMenu.class, PhoneAdminMenuScreen.class);
-		}
+		visitAndGoBack(PhoneAdminMenuMenu.guistate, PhoneAdminMenuMenu.class, PhoneAdminMenuScreen.class, "imagebutton_backbutton", pages);
 
 		press(PhoneAdminMenuMenu.guistate, "imagebutton_gamemodebutton");
 		press(PhoneGamemodesMenu.guistate, "imagebutton_creativebutton");
