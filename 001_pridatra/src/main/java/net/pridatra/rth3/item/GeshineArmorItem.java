@@ -23,7 +23,7 @@ public abstract class GeshineArmorItem extends ArmorItem {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30;
 			}
 
-			public int m_7365_(ArmorItem.Type type) {
+			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
 			}
 

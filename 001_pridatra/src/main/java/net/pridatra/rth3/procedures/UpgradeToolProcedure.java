@@ -20,7 +20,9 @@ public class UpgradeToolProcedure {
 			return;
 		_player.m_150109_().m_36022_(p -> p.m_41720_() == coin, coins, _player.f_36095_.m_39730_());
 		_player.m_150109_().m_36022_(p -> p.m_41720_() == tool, 1, _player.f_36095_.m_39730_());
-		// The old tool's slot is free now, so the new one always fits.
-		_player.m_150109_().m_36054_(new ItemStack(result));
+		// The old tool's slot may have been the off hand: what the inventory cannot take drops at the player's feet.
+		ItemStack _result = new ItemStack(result);
+		if (!_player.m_150109_().m_36054_(_result))
+			_player.m_36176_(_result, false);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -81,6 +82,18 @@ class LevelingTest {
 			press((Map<String, Object>) k[7], "imagebutton_level3" + k[0]);
 			assertEquals(List.of(1, 1, 1), counts(two, three, SILVER_COIN), k[0] + " one coin short");
 		}
+	}
+
+	@Test
+	void anOffHandToolWithAFullInventoryDropsTheNewToolAtTheFeet() {
+		player.m_150109_().m_6836_(0, new ItemStack(SILVER_COIN.get(), 64));
+		for (int i = 1; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(VAKRITE.get(), 64));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(LEVEL_1_AXE.get()));
+		openLevelScreen("imagebutton_level1axe", AxeLevel2GuiScreen.class);
+		press(AxeLevel2GuiMenu.guistate, "imagebutton_level2axe");
+		assertEquals(List.of(0, 0, 63), counts(LEVEL_1_AXE, LEVEL_2_AXE, SILVER_COIN));
+		assertTrue(player.m_9236_().entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == LEVEL_2_AXE.get()));
 	}
 
 	@Test
