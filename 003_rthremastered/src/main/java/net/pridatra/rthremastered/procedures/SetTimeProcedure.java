@@ -4,11 +4,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Sets the day time of the entity's level, on the server only.
+ * Sets the day time of the overworld, whose time is the day's, from any level, on the server only.
  */
 public class SetTimeProcedure {
 	public static void execute(Entity entity, long time) {
 		if (entity != null && entity.f_19853_ instanceof ServerLevel _level)
-			_level.m_8615_(time);
+			_level.m_7654_().m_129783_().m_8615_(time);
 	}
 }

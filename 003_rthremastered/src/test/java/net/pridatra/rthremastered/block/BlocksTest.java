@@ -1,6 +1,7 @@
 package net.pridatra.rthremastered.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,10 +16,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.RegistryObject;
 import net.pridatra.rthremastered.block.entity.CoffeMachineBlockEntity;
@@ -59,17 +62,21 @@ class BlocksTest {
 	}
 
 	@Test
-	void storageBlockKeepsWhatIsPutInItsSlots() {
+	void storageBlockKeepsWhatIsPutInItsSlotsAndDropsItWhenBroken() {
 		ServerPlayer player = host.join();
 		BlockPos pos = place(RthRemasteredModBlocks.SECRET_CHEST_OAK_PLANKS, 2);
 		use(player, pos).m_38853_(4).m_5852_(new ItemStack(RthRemasteredModItems.COFFEE_BEAN.get(), 3));
 		player.m_6915_();
-		ItemStack kept = use(player, pos).m_38853_(4).m_7993_();
+		AbstractContainerMenu open = use(player, pos);
+		ItemStack kept = open.m_38853_(4).m_7993_();
 		assertEquals(List.of(RthRemasteredModItems.COFFEE_BEAN.get(), 3), List.of(kept.m_41720_(), kept.m_41613_()));
 		// A block entity loaded from what this one saves holds the same.
 		SecretChestOakPlanksBlockEntity loaded = new SecretChestOakPlanksBlockEntity(pos, level.m_8055_(pos));
 		loaded.m_142466_(level.m_7702_(pos).m_187482_());
 		assertEquals(3, loaded.m_8020_(4).m_41613_());
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertFalse(open.m_6875_(player), "the menu of a broken block closes");
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41613_() == 3 && item.m_32055_().m_41720_() == RthRemasteredModItems.COFFEE_BEAN.get()));
 	}
 
 	@Test

@@ -99,6 +99,11 @@ class ButtonsTest {
 		press(AdminmenuguiMenu.guistate, "button_teleport");
 		press(TeleportGuiMenu.guistate, "button_teleport_to_nether");
 		assertEquals(Level.f_46429_, player.f_19853_.m_46472_());
+		// Day and night are the overworld's, wherever the button is pressed.
+		press(TeleportGuiMenu.guistate, "button_back");
+		press(AdminmenuguiMenu.guistate, "button_time");
+		press(TimeGuiMenu.guistate, "button_day");
+		assertEquals(1000, host.level(Level.f_46428_).m_46468_());
 	}
 
 	@Test

@@ -58,6 +58,7 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);

@@ -22,6 +22,7 @@ public abstract class RthMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	protected Container bound;
 
 	protected RthMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
@@ -49,6 +50,7 @@ public abstract class RthMenu extends AbstractContainerMenu {
 	 */
 	protected void addSlots(Inventory inv, int size, int cols, int left, int top, int dx) {
 		Container container = this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) instanceof Container c ? c : new SimpleContainer(size);
+		this.bound = container;
 		for (int i = 0; i < size; i++)
 			this.m_38897_(new Slot(container, i, left + i % cols * dx, top + i / cols * 18));
 		this.addPlayerSlots(inv);
@@ -63,7 +65,8 @@ public abstract class RthMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		// A storage menu stays open only while its block entity is still at the position.
+		return this.bound == null || this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == this.bound;
 	}
 
 	@Override

@@ -22,6 +22,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** Called on the old state when its block is replaced; the level removes the block entity after it. */
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return properties.canOcclude ? 15 : 0;
 	}
