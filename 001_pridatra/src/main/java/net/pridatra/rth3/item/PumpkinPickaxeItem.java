@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Pickaxe of a wooden grade; nothing repairs it.
+ * Pickaxe of a stone grade; nothing repairs it.
  */
 public class PumpkinPickaxeItem extends PickaxeItem {
 	public PumpkinPickaxeItem() {
