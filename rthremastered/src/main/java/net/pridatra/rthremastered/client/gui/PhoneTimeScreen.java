@@ -67,7 +67,7 @@ public class PhoneTimeScreen extends AbstractContainerScreen<PhoneTimeMenu> {
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("rth__remastered:textures/screens/phonert.png"));
-		// The 140 by 240 phone image is wider than tall and overflows the 166 high panel. It
+		// The 140 by 240 phone image is taller than wide and overflows the 166 high panel. It
 		// starts 38 pixels above the top, so its bottom sits at 240 - 38 = 202, which is 36 below
 		// the panel. It is inset 15 on the left, leaving 176 - 15 - 140 = 21 on the right.
 		m_93133_(ms, this.f_97735_ + 15, this.f_97736_ + -38, 0, 0, 140, 240, 140, 240);

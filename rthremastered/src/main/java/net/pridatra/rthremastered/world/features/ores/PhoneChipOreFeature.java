@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class PhoneChipOreFeature extends OreFeature {
       FEATURE = new PhoneChipOreFeature();
       // Calls get() on the mod block, so this must run after RthRemasteredModBlocks has registered
       // it. The target is matched by exact block state, and 2 is the vein size.
-      CONFIGURED_FEATURE = FeatureUtils.m_206488_("rth__remastered:phone_chip_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block)RthRemasteredModBlocks.PHONE_CHIP_ORE.get()).m_49966_())), 2));
+      CONFIGURED_FEATURE = FeatureUtils.m_206488_("rth__remastered:phone_chip_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), RthRemasteredModBlocks.PHONE_CHIP_ORE.get().m_49966_())), 2));
       // One attempt per chunk, spread within the chunk square, between anchors -32 and 4, then
       // checked against the biome.
       PLACED_FEATURE = PlacementUtils.m_206509_("rth__remastered:phone_chip_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(4)), BiomeFilter.m_191561_()));
@@ -57,8 +56,8 @@ public class PhoneChipOreFeature extends OreFeature {
 
    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
       WorldGenLevel world = context.m_159774_();
-      // Outside the listed dimensions this returns false and nothing is placed; only then does the
-      // inherited placement run.
+      // Outside the listed dimensions this returns false and nothing is placed; inside them the
+      // inherited placement runs.
       return !this.generate_dimensions.contains(world.m_6018_().m_46472_()) ? false : super.m_142674_(context);
    }
 }
