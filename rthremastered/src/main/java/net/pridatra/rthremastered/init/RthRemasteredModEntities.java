@@ -35,11 +35,10 @@ public class RthRemasteredModEntities {
 	public static final RegistryObject<EntityType<TantalaraEntity>> TANTALARA = register("tantalara", EntityType.Builder.<TantalaraEntity>m_20704_(TantalaraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TantalaraEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The type is built inside the supplier, so build() runs during registry events; the cast is
-	 * unchecked and relies on the builder's generic type.
+	 * The type is built inside the supplier, so build() runs during registry events.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.pridatra.rthremastered.init.RthRemasteredModItems;
 
 public class GreenOpalAxeItem extends AxeItem {
@@ -33,7 +32,7 @@ public class GreenOpalAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RthRemasteredModItems.GREEN_OPAL.get()));
+				return Ingredient.m_43927_(new ItemStack(RthRemasteredModItems.GREEN_OPAL.get()));
 			}
 		}, 1f, 4f, new Item.Properties());
 	}

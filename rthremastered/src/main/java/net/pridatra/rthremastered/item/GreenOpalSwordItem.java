@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.pridatra.rthremastered.init.RthRemasteredModItems;
 
 public class GreenOpalSwordItem extends SwordItem {
@@ -32,7 +31,7 @@ public class GreenOpalSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RthRemasteredModItems.GREEN_OPAL.get()));
+				return Ingredient.m_43927_(new ItemStack(RthRemasteredModItems.GREEN_OPAL.get()));
 			}
 		}, 3, -2f, new Item.Properties());
 	}

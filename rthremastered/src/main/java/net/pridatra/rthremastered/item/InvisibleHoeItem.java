@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.pridatra.rthremastered.init.RthRemasteredModItems;
 
 public class InvisibleHoeItem extends HoeItem {
@@ -32,7 +31,7 @@ public class InvisibleHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RthRemasteredModItems.INVISIBLE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(RthRemasteredModItems.INVISIBLE_INGOT.get()));
 			}
 		}, 0, -2f, new Item.Properties());
 	}

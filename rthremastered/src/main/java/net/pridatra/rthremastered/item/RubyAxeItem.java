@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.pridatra.rthremastered.init.RthRemasteredModItems;
 
 public class RubyAxeItem extends AxeItem {
@@ -32,7 +31,7 @@ public class RubyAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RthRemasteredModItems.RUBY.get()));
+				return Ingredient.m_43927_(new ItemStack(RthRemasteredModItems.RUBY.get()));
 			}
 		}, 1f, -2f, new Item.Properties());
 	}

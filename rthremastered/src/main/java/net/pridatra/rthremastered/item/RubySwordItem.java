@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.pridatra.rthremastered.init.RthRemasteredModItems;
 
 /**
@@ -37,7 +36,7 @@ public class RubySwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The ruby item is looked up each time this is called, so it must be registered
 				// before the call.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RthRemasteredModItems.RUBY.get()));
+				return Ingredient.m_43927_(new ItemStack(RthRemasteredModItems.RUBY.get()));
 			}
 		}, 3, -2f, new Item.Properties());
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.pridatra.rthremastered.init.RthRemasteredModItems;
 import net.pridatra.rthremastered.procedures.VanossmcpickaxeproProcedure;
@@ -43,7 +42,7 @@ public class VanossMCPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RthRemasteredModItems.VANOSS_MC_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(RthRemasteredModItems.VANOSS_MC_GEM.get()));
 			}
 		}, 1, -2.2f, new Item.Properties().m_41486_());
 	}
@@ -51,11 +50,11 @@ public class VanossMCPickaxeItem extends PickaxeItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The parent runs first, so the procedure sees the stack the parent's result holds.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		// The procedure runs whatever result the parent returned, including a fail or pass.
-		VanossmcpickaxeproProcedure.execute(entity, (ItemStack) ar.m_19095_());
+		VanossmcpickaxeproProcedure.execute(entity, retval.m_19095_());
 		// The parent's result is returned as it is; the procedure cannot change it.
-		return ar;
+		return retval;
 	}
 
 	@Override

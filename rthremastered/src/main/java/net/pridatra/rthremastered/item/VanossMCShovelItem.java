@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.pridatra.rthremastered.init.RthRemasteredModItems;
 
 /**
@@ -36,7 +35,7 @@ public class VanossMCShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				// The gem is looked up on each call, so it must be registered before this runs.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RthRemasteredModItems.VANOSS_MC_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(RthRemasteredModItems.VANOSS_MC_GEM.get()));
 			}
 		}, 1, -2.3f, new Item.Properties().m_41486_());
 	}

@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class RubyOreFeature extends OreFeature {
       FEATURE = new RubyOreFeature();
       // Needs RUBY_ORE registered before this call, because of get(). Only the exact matched block
       // state is replaced, and the vein size is 16.
-      CONFIGURED_FEATURE = FeatureUtils.m_206488_("rth__remastered:ruby_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block)RthRemasteredModBlocks.RUBY_ORE.get()).m_49966_())), 16));
+      CONFIGURED_FEATURE = FeatureUtils.m_206488_("rth__remastered:ruby_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), RthRemasteredModBlocks.RUBY_ORE.get().m_49966_())), 16));
       // One attempt per chunk in a narrow band between anchors -25 and -10, so the band is 16
       // levels tall counting both ends.
       PLACED_FEATURE = PlacementUtils.m_206509_("rth__remastered:ruby_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-25), VerticalAnchor.m_158922_(-10)), BiomeFilter.m_191561_()));

@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class TantalaraOreFeature extends OreFeature {
       FEATURE = new TantalaraOreFeature();
       // Needs TANTALARA_ORE registered before this call, because of get(). Only the exact matched
       // block state is replaced, and the vein size is 16.
-      CONFIGURED_FEATURE = FeatureUtils.m_206488_("rth__remastered:tantalara_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block)RthRemasteredModBlocks.TANTALARA_ORE.get()).m_49966_())), 16));
+      CONFIGURED_FEATURE = FeatureUtils.m_206488_("rth__remastered:tantalara_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), RthRemasteredModBlocks.TANTALARA_ORE.get().m_49966_())), 16));
       // Ten attempts per chunk between anchors -40 and 10, the widest and most frequent of these
       // ores. Each attempt is spread in the chunk square and then biome filtered.
       PLACED_FEATURE = PlacementUtils.m_206509_("rth__remastered:tantalara_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-40), VerticalAnchor.m_158922_(10)), BiomeFilter.m_191561_()));

@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class WoodenRandomOreFeature extends OreFeature {
       FEATURE = new WoodenRandomOreFeature();
       // Vein size 1 makes each placement a single block. Needs WOODEN_RANDOM_ORE registered first,
       // because of get().
-      CONFIGURED_FEATURE = FeatureUtils.m_206488_("rth__remastered:wooden_random_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block)RthRemasteredModBlocks.WOODEN_RANDOM_ORE.get()).m_49966_())), 1));
+      CONFIGURED_FEATURE = FeatureUtils.m_206488_("rth__remastered:wooden_random_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), RthRemasteredModBlocks.WOODEN_RANDOM_ORE.get().m_49966_())), 1));
       // One attempt per chunk between anchors -5 and 20, which overlaps the stone random ore band
       // from -5 to 10.
       PLACED_FEATURE = PlacementUtils.m_206509_("rth__remastered:wooden_random_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-5), VerticalAnchor.m_158922_(20)), BiomeFilter.m_191561_()));
