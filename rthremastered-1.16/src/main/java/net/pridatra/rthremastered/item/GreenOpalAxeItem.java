@@ -29,7 +29,7 @@ public class GreenOpalAxeItem extends RthRemasteredModElements.ModElement {
 				public int func_200926_a() {
 					// The tier gives 1500 uses, 8 mining speed and 3 attack bonus. It mines
 					// harvest level 11 and has enchantability 10.
-					return (int) (1500);
+					return 1500;
 				}
 
 				public float func_200928_b() {

@@ -29,7 +29,7 @@ public class GreenOpalHoeItem extends RthRemasteredModElements.ModElement {
 				public int func_200926_a() {
 					// The tier gives 1500 uses, 6 mining speed and 3 attack bonus. It has harvest
 					// level 4 and enchantability 4.
-					return (int) (1500);
+					return 1500;
 				}
 
 				public float func_200928_b() {

@@ -29,7 +29,7 @@ public class GreenOpalSwordItem extends RthRemasteredModElements.ModElement {
 				public int func_200926_a() {
 					// The tier gives 1500 uses, 8 mining speed and only 2 attack bonus. It has
 					// harvest level 7 and enchantability 11.
-					return (int) (1500);
+					return 1500;
 				}
 
 				public float func_200928_b() {
@@ -51,7 +51,7 @@ public class GreenOpalSwordItem extends RthRemasteredModElements.ModElement {
 				public Ingredient func_200924_f() {
 					return Ingredient.func_193369_a(new ItemStack(GreenOpalItem.block));
 				}
-			}, (int) 3, -2f, new Item.Properties().func_200916_a(RthItemGroup.tab)) {
+			}, 3, -2f, new Item.Properties().func_200916_a(RthItemGroup.tab)) {
 		}.setRegistryName("green_opal_sword"));
 	}
 }

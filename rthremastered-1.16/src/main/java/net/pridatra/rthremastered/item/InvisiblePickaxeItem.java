@@ -29,7 +29,7 @@ public class InvisiblePickaxeItem extends RthRemasteredModElements.ModElement {
 				public int func_200926_a() {
 					// The tier gives 2500 uses, 8 mining speed and 3 attack bonus. It has harvest
 					// level 8 and enchantability 12.
-					return (int) (2500);
+					return 2500;
 				}
 
 				public float func_200928_b() {

@@ -29,7 +29,7 @@ public class InvisibleSwordItem extends RthRemasteredModElements.ModElement {
 				public int func_200926_a() {
 					// The tier gives 2500 uses, 8 mining speed and 3 attack bonus. It has harvest
 					// level 10 and enchantability 11.
-					return (int) (2500);
+					return 2500;
 				}
 
 				public float func_200928_b() {
@@ -51,7 +51,7 @@ public class InvisibleSwordItem extends RthRemasteredModElements.ModElement {
 				public Ingredient func_200924_f() {
 					return Ingredient.func_193369_a(new ItemStack(InvisibleIngotItem.block));
 				}
-			}, (int) 3, -1f, new Item.Properties().func_200916_a(RthItemGroup.tab)) {
+			}, 3, -1f, new Item.Properties().func_200916_a(RthItemGroup.tab)) {
 		}.setRegistryName("invisible_sword"));
 	}
 }

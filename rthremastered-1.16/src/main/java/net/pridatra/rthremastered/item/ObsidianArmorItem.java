@@ -57,7 +57,7 @@ public class ObsidianArmorItem extends RthRemasteredModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up in the Forge sound registry by resource location at
 				// call time, so whatever that lookup returns is what plays.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

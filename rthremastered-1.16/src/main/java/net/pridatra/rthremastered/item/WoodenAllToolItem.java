@@ -57,8 +57,8 @@ public class WoodenAllToolItem extends RthRemasteredModElements.ModElement {
 			return 7;
 		}
 
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityliving, LivingEntity entityliving1) {
-			itemstack.func_222118_a(1, entityliving1, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity target, LivingEntity attacker) {
+			itemstack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
