@@ -50,8 +50,8 @@ public class BlueobsidiantoolsAxeItem extends RthTwoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair accepts either the gem or the block, one of each counting as a match.
-				return Ingredient.func_193369_a(new ItemStack(BlueobsidiantoolsGemItem.block, (int) (1)),
-						new ItemStack(BlueobsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueobsidiantoolsGemItem.block, 1),
+						new ItemStack(BlueobsidianBlock.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("blueobsidiantoolsaxe"));

@@ -48,8 +48,8 @@ public class BlueobsidiantoolsHoeItem extends RthTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueobsidiantoolsGemItem.block, (int) (1)),
-						new ItemStack(BlueobsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueobsidiantoolsGemItem.block, 1),
+						new ItemStack(BlueobsidianBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("blueobsidiantoolshoe"));

@@ -54,7 +54,7 @@ public class CheeseAxeItem extends RthTwoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses cheese, whose holder is filled only once that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(CheeseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CheeseItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 			@Override

@@ -62,7 +62,7 @@ public class DiamondalltoolItem extends RthTwoModElements.ModElement {
 			return 5 >= blockstate.getHarvestLevel();
 		}
 
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Same mining speed on every block state.
 			return 12f;
 		}
@@ -76,7 +76,7 @@ public class DiamondalltoolItem extends RthTwoModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World bl, BlockState block, BlockPos pos, LivingEntity entityLiving) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState block, BlockPos pos, LivingEntity entityLiving) {
 					   // Also 1 durability per block broken, whatever the block.
 					   itemstack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;

@@ -61,13 +61,13 @@ public class EmeralarmourArmorItem extends RthTwoModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairable with this mod's clean emerald or a vanilla emerald.
-				return Ingredient.func_193369_a(new ItemStack(CleanemeraldItem.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CleanemeraldItem.block, 1), new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location; the result depends on
 				// what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Enchantability 10.

@@ -46,7 +46,7 @@ public class EmeraldPickaxeItem extends RthTwoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with clean emerald or vanilla emerald.
-				return Ingredient.func_193369_a(new ItemStack(CleanemeraldItem.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CleanemeraldItem.block, 1), new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("emeraldpickaxe"));

@@ -51,8 +51,8 @@ public class EmeraldSwordItem extends RthTwoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either the mod's emerald item or a vanilla item repairs this sword in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(CleanemeraldItem.block, (int) (1)),
-						new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CleanemeraldItem.block, 1),
+						new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("emeraldsword"));

@@ -48,7 +48,7 @@ public class GoldalltoolItem extends RthTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("goldalltool"));

@@ -47,7 +47,7 @@ public class GreenOpalHoeItem extends RthTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenOpalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenOpalIngotItem.block, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("green_opal_hoe"));

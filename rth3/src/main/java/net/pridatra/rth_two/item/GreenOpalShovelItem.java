@@ -47,7 +47,7 @@ public class GreenOpalShovelItem extends RthTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenOpalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenOpalIngotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("green_opal_shovel"));

@@ -56,9 +56,9 @@ public class InvisibleAxeItem extends RthTwoModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs with one invisible ingot; InvisibleingotItem.block must already
 						// be injected when this is called, or the ingredient holds null.
-						return Ingredient.func_193369_a(new ItemStack(InvisibleingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(InvisibleingotItem.block, 1));
 					}
-				}, 1, (float) -1.8f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
+				}, 1, -1.8f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 					@Override
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 						// The superclass result is kept and returned unchanged; the procedure runs

@@ -55,9 +55,9 @@ public class InvisibleHoeItem extends RthTwoModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs with one invisible ingot; the ingot holder must already be
 						// populated.
-						return Ingredient.func_193369_a(new ItemStack(InvisibleingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(InvisibleingotItem.block, 1));
 					}
-				}, 0, (float) -3f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
+				}, 0, -3f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 					@Override
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 						// The vanilla use result is returned as is after the procedure runs.

@@ -54,9 +54,9 @@ public class InvisibleShovelItem extends RthTwoModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repair material is one invisible ingot, read from its injected holder.
-						return Ingredient.func_193369_a(new ItemStack(InvisibleingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(InvisibleingotItem.block, 1));
 					}
-				}, 1f, (float) -1.8f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
+				}, 1f, -1.8f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 					@Override
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 						// Keeps the vanilla action result and returns it after the procedure.

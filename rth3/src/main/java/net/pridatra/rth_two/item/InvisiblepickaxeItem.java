@@ -54,9 +54,9 @@ public class InvisiblepickaxeItem extends RthTwoModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repairs with one invisible ingot from the injected holder.
-						return Ingredient.func_193369_a(new ItemStack(InvisibleingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(InvisibleingotItem.block, 1));
 					}
-				}, 1, (float) -2.1f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
+				}, 1, -2.1f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 					@Override
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 						// The superclass result is passed through unchanged.

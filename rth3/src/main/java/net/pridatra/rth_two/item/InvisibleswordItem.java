@@ -54,9 +54,9 @@ public class InvisibleswordItem extends RthTwoModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repairs with one invisible ingot taken from the injected holder.
-						return Ingredient.func_193369_a(new ItemStack(InvisibleingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(InvisibleingotItem.block, 1));
 					}
-				}, 3, (float) -2f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
+				}, 3, -2f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 					@Override
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 						// The returned result is the vanilla one; the procedure only adds

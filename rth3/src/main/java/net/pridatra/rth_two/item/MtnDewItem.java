@@ -42,7 +42,7 @@ public class MtnDewItem extends RthTwoModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// DRINK selects the drinking animation instead of eating, even though the item is
 			// built as food.
 			return UseAction.DRINK;

@@ -61,14 +61,14 @@ public class ObsidianarmorItem extends RthTwoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up with an empty resource location, so the result depends on
 				// what the registry returns for that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair uses exactly one item, the obsidian ingot; it is read when called, after
 				// the ingot holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class ObsidianaxeItem extends RthTwoModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, 1));
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("obsidianaxe"));

@@ -53,7 +53,7 @@ public class ObsidianswordItem extends RthTwoModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("obsidiansword"));

@@ -54,9 +54,9 @@ public class PurpurswordItem extends RthTwoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair list repeats one block and has a duplicate last entry; each listed
 				// stack counts as a match.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, (int) (1)), new ItemStack(Blocks.field_185769_cV, (int) (1)),
-						new ItemStack(Blocks.field_185767_cT, (int) (1)), new ItemStack(Blocks.field_185768_cU, (int) (1)),
-						new ItemStack(Blocks.field_185771_cX, (int) (1)), new ItemStack(Blocks.field_185771_cX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, 1), new ItemStack(Blocks.field_185769_cV, 1),
+						new ItemStack(Blocks.field_185767_cT, 1), new ItemStack(Blocks.field_185768_cU, 1),
+						new ItemStack(Blocks.field_185771_cX, 1), new ItemStack(Blocks.field_185771_cX, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("purpursword"));

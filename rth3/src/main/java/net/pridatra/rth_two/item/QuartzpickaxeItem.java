@@ -55,9 +55,9 @@ public class QuartzpickaxeItem extends RthTwoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts any of these four blocks or the single item; the list matches the
 				// other quartz tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196581_bI, (int) (1)), new ItemStack(Blocks.field_196772_fk, (int) (1)),
-						new ItemStack(Blocks.field_196770_fj, (int) (1)), new ItemStack(Blocks.field_150371_ca, (int) (1)),
-						new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196581_bI, 1), new ItemStack(Blocks.field_196772_fk, 1),
+						new ItemStack(Blocks.field_196770_fj, 1), new ItemStack(Blocks.field_150371_ca, 1),
+						new ItemStack(Items.field_151128_bU, 1));
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("quartzpickaxe"));

@@ -48,7 +48,7 @@ public class RainbowaxeItem extends RthTwoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads RainbowingotItem.block when called, so the ingot must already be filled in
 				// by its object holder or the ingredient holds an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("rainbowaxe"));

@@ -27,9 +27,9 @@ public class RainbowcityItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		// The portal goes in the block next to the clicked face, not in the clicked block itself.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// Stops before any change when the player may not edit that spot with this stack.
@@ -37,8 +37,8 @@ public class RainbowcityItem extends Item {
 			return ActionResultType.FAIL;
 		// Only spawns the portal when the target position is air, but still spends durability
 		// either way.
-		if (world.func_175623_d(new BlockPos((int) i, (int) j, (int) k)))
-			RainbowcityDimension.portal.portalSpawn(world, new BlockPos((int) i, (int) j, (int) k));
+		if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z)))
+			RainbowcityDimension.portal.portalSpawn(world, new BlockPos((int) x, (int) y, (int) z));
 		// Costs one durability per use; when it breaks, the break event goes to the hand that held
 		// it.
 		itemstack.func_222118_a(1, entity, player -> {

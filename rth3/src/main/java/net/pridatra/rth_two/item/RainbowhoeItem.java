@@ -47,7 +47,7 @@ public class RainbowhoeItem extends RthTwoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on the ingot holder being set before repair is checked; otherwise repair
 				// matches an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("rainbowhoe"));

@@ -47,7 +47,7 @@ public class RainbowpickaxeItem extends RthTwoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the rainbow ingot, read through its object holder at the time repair
 				// is checked.
-				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("rainbowpickaxe"));

@@ -47,7 +47,7 @@ public class RainbowshovelItem extends RthTwoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Ingot lookup happens when repair is checked, so registration order for the ingot
 				// does not matter here.
-				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, 1));
 			}
 		}, 1f, -2.2f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("rainbowshovel"));

@@ -46,7 +46,7 @@ public class RainbowswordItem extends RthTwoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair accepts only the rainbow ingot, resolved through its object holder.
-				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("rainbowsword"));

@@ -46,7 +46,7 @@ public class RubyHoeItem extends RthTwoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the ruby gem; an unset holder would leave an empty ingredient.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("rubyhoe"));

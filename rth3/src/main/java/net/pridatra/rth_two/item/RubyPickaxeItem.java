@@ -46,7 +46,7 @@ public class RubyPickaxeItem extends RthTwoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Ruby gem is the only repair material, looked up when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("rubypickaxe"));

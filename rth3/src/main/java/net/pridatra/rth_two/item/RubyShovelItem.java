@@ -46,7 +46,7 @@ public class RubyShovelItem extends RthTwoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is the ruby gem, resolved through its object holder.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("rubyshovel"));

@@ -46,7 +46,7 @@ public class RubySwordItem extends RthTwoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs only with the ruby gem, read through its object holder.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(RthtoolsItemGroup.tab)) {
 		}.setRegistryName("rubysword"));

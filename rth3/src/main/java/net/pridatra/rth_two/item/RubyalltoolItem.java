@@ -68,7 +68,7 @@ public class RubyalltoolItem extends RthTwoModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mining speed is 16 for every block state, with no per-tool-type check.
 			return 16f;
 		}

@@ -66,7 +66,7 @@ public class StonealltoolItem extends RthTwoModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Uniform mining speed of 7 for every block.
 			return 7f;
 		}

@@ -65,7 +65,7 @@ public class WoodenalltoolItem extends RthTwoModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Uniform mining speed of 6 for every block.
 			return 6f;
 		}

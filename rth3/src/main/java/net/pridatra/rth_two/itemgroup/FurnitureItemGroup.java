@@ -27,7 +27,7 @@ public class FurnitureItemGroup extends RthTwoModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon needs TableBlock.block to be registered by the time the tab is drawn.
-				return new ItemStack(TableBlock.block, (int) (1));
+				return new ItemStack(TableBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class RthArmourItemGroup extends RthTwoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses the obsidian helmet as the icon; it stays empty until that item is
 				// registered.
-				return new ItemStack(ObsidianarmorItem.helmet, (int) (1));
+				return new ItemStack(ObsidianarmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class RthBlocksItemGroup extends RthTwoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is the cyan brick block, which must be registered before the tab is
 				// drawn.
-				return new ItemStack(CyanbrickBlock.block, (int) (1));
+				return new ItemStack(CyanbrickBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class RthFoodItemGroup extends RthTwoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is the chocolate milk item, which must be registered before the tab is
 				// drawn.
-				return new ItemStack(ChocolatemilkItem.block, (int) (1));
+				return new ItemStack(ChocolatemilkItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

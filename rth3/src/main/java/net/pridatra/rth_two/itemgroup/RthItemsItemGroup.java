@@ -26,7 +26,7 @@ public class RthItemsItemGroup extends RthTwoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is the clean emerald item, which must be registered before the tab is
 				// drawn.
-				return new ItemStack(CleanemeraldItem.block, (int) (1));
+				return new ItemStack(CleanemeraldItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

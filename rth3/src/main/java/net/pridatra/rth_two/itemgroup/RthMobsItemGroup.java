@@ -26,7 +26,7 @@ public class RthMobsItemGroup extends RthTwoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses a vanilla item as the icon, so it does not depend on this mod's own
 				// registration.
-				return new ItemStack(Items.field_196119_cJ, (int) (1));
+				return new ItemStack(Items.field_196119_cJ, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

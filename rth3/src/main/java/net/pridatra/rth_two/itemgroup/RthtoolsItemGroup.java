@@ -27,7 +27,7 @@ public class RthtoolsItemGroup extends RthTwoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses the green opal sword as the icon; it stays empty until that item is
 				// registered.
-				return new ItemStack(GreenOpalSwordItem.block, (int) (1));
+				return new ItemStack(GreenOpalSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
